@@ -2,6 +2,7 @@ package com.elnovia.time.interfaces
 
 import android.content.Context
 import com.lyft.kronos.AndroidClockFactory
+import com.lyft.kronos.DefaultParam
 import com.lyft.kronos.KronosClock
 import com.elnovia.time.configs.SYRFTimeConfig
 
@@ -15,7 +16,8 @@ object SYRFTime : SYRFTimeInterface {
      */
     override fun configure(config: SYRFTimeConfig, context: Context) {
         // Each call replaces the clock, so calling configure again starts a new background sync.
-        kronosClock = AndroidClockFactory.createKronosClock(context)
+        kronosClock = AndroidClockFactory.createKronosClock(context,
+            ntpHosts = config.ntpHosts ?: DefaultParam.NTP_HOSTS)
         kronosClock.syncInBackground()
     }
 
