@@ -17,8 +17,7 @@ class SYRFTimeConfig private constructor(
         fun set(): SYRFTimeConfig {
             // Falls back to the Kronos default NTP hosts only when ntpHosts was never set; an
             // empty list is kept.
-            val mapNtpHosts = this.ntpHosts ?: DefaultParam.NTP_HOSTS
-            return SYRFTimeConfig(mapNtpHosts)
+            return SYRFTimeConfig(this.ntpHosts ?: DefaultParam.NTP_HOSTS)
         }
     }
     // endregion
